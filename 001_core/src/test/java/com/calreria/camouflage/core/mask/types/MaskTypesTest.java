@@ -28,4 +28,11 @@ public class MaskTypesTest {
         assertEquals("xyxy", new ReplaceConfig("xy").applyMaskStrategy("ab", "."));
         assertNull(new ReplaceConfig("xy").applyMaskStrategy(null, "."));
     }
+
+    @Test
+    public void masksAreTakenLiterally() {
+        assertEquals("$$", new CharacterMaskConfig('$').applyMaskStrategy("ab", "."));
+        assertEquals("\\\\", new RedactConfig("\\").applyMaskStrategy("ab", "."));
+        assertEquals("$0$0", new ReplaceConfig("$0").applyMaskStrategy("ab", "."));
+    }
 }

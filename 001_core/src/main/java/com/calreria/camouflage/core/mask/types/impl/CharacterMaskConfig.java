@@ -3,6 +3,7 @@ package com.calreria.camouflage.core.mask.types.impl;
 import com.calreria.camouflage.core.mask.types.AbstractMaskType;
 
 import java.io.Serializable;
+import java.util.regex.Matcher;
 
 public class CharacterMaskConfig extends AbstractMaskType implements Serializable {
 
@@ -18,11 +19,10 @@ public class CharacterMaskConfig extends AbstractMaskType implements Serializabl
     }
 
     /**
-     * Every match becomes ch. Because replaceAll parses its replacement, '$' or '\\' is not taken
-     * literally.
+     * Every match becomes ch.
      */
     @Override
     public String applyMaskStrategy(String input, String regex) {
-        return input.replaceAll(regex, String.valueOf(ch));
+        return input.replaceAll(regex, Matcher.quoteReplacement(String.valueOf(ch)));
     }
 }

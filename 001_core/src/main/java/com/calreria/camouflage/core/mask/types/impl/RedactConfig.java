@@ -3,6 +3,7 @@ package com.calreria.camouflage.core.mask.types.impl;
 import com.calreria.camouflage.core.mask.types.AbstractMaskType;
 
 import java.io.Serializable;
+import java.util.regex.Matcher;
 
 public class RedactConfig extends AbstractMaskType implements Serializable {
 
@@ -32,6 +33,6 @@ public class RedactConfig extends AbstractMaskType implements Serializable {
     public String applyMaskStrategy(String input, String regex) {
         if (input == null)
             return null;
-        return input.replaceAll(regex, replace);
+        return input.replaceAll(regex, Matcher.quoteReplacement(replace));
     }
 }

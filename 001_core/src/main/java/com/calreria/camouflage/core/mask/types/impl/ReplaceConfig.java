@@ -3,6 +3,7 @@ package com.calreria.camouflage.core.mask.types.impl;
 import com.calreria.camouflage.core.mask.types.AbstractMaskType;
 
 import java.io.Serializable;
+import java.util.regex.Matcher;
 
 public class ReplaceConfig extends AbstractMaskType implements Serializable {
 
@@ -25,7 +26,7 @@ public class ReplaceConfig extends AbstractMaskType implements Serializable {
     public String applyMaskStrategy(String input, String regex) {
         if (input == null)
             return null;
-        return input.replaceAll(regex, replace);
+        return input.replaceAll(regex, Matcher.quoteReplacement(replace));
     }
 
 }
